@@ -1,0 +1,3 @@
+package HandleOwnerCalls
+
+object FishUseHandler { fun registerFishUseCallback() {} }

@@ -1,0 +1,4 @@
+// Stand-in for the Fabric loader.
+package net.fabricmc.api
+
+interface ModInitializer { fun onInitialize() }
