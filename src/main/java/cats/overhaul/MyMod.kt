@@ -23,7 +23,7 @@ class MyMod : ModInitializer {
         println("Meow! Enhanced Cats is up and running!")
         println("PLAY WITH YOUR CATS!")
         PayloadTypeRegistry.serverboundPlay()
-            .register<ConfigSyncPayload?>(ConfigSyncPayload.ID, ConfigSyncPayload.CODEC)
+            .register<ConfigSyncPayload>(ConfigSyncPayload.ID, ConfigSyncPayload.CODEC)
 
         ServerPlayNetworking.registerGlobalReceiver<ConfigSyncPayload>(ConfigSyncPayload.ID)
         { payload, context ->
